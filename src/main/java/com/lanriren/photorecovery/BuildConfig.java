@@ -1,0 +1,6 @@
+package com.lanriren.photorecovery;
+
+public final class BuildConfig {
+  
+  public static final boolean DEBUG = false;
+}
