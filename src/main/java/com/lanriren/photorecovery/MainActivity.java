@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 
 import java.io.File;
 
-/** Lists deleted photos: images in hidden folders on external storage. */
+/** Lists deleted photos: images in hidden folders. */
 public class MainActivity extends ListActivity
 {
 	ArrayAdapter<File> photos;

@@ -24,6 +24,6 @@ public class StartActivityTest {
 		new File(hidden, "a.jpg").createNewFile();
 		new File(hidden, "b.txt").createNewFile();
 		assertEquals(1, setupActivity(MainActivity.class).photos.getCount());
-		assertEquals(1, setupActivity(Wallpapershow.class).photos.getCount());
+		assertEquals("Recovered", setupActivity(Wallpapershow.class).photos.getItem(0).getParentFile().getName());
 	}
 }
