@@ -17,7 +17,7 @@ public class StartActivityTest {
 		StartActivity start = setupActivity(StartActivity.class);
 		start.findViewById(R.id.deleted).performClick();
 		start.findViewById(R.id.rate).performClick();
-		assertEquals(start.rateing, shadowOf(start).getNextStartedActivity().getDataString());
+		assertEquals(start.getPackageName(), shadowOf(start).getNextStartedActivity().getData().getQueryParameter("id"));
 		assertEquals(MainActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
 		File hidden = new File(Environment.getExternalStorageDirectory(), ".trash");
 		hidden.mkdirs();
