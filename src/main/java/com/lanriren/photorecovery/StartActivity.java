@@ -30,7 +30,7 @@ public class StartActivity extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.start_activity);
 		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		  // The emulator and the listed device ids receive test ads instead of live ones.
 		  AdRequest adRequest = new AdRequest.Builder()
 		      .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -47,10 +47,10 @@ public class StartActivity extends Activity implements View.OnClickListener
 		  // Begin loading your interstitial.
 		  interstitial.loadAd(adRequest1);
 		  
-		recovery  =(Button) findViewById(R.id.recover);
-		deleted   =(Button) findViewById(R.id.deleted);
-		more      =(Button) findViewById(R.id.more);
-	    rate      =(Button) findViewById(R.id.rate);
+		recovery  = findViewById(R.id.recover);
+		deleted   = findViewById(R.id.deleted);
+		more      = findViewById(R.id.more);
+	    rate      = findViewById(R.id.rate);
 	    
 	    recovery.setOnClickListener(this);
 	    deleted.setOnClickListener(this);
