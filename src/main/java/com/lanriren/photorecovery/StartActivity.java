@@ -39,7 +39,7 @@ public class StartActivity extends Activity implements View.OnClickListener
 		  adView.loadAd(adRequest);
 	
 		  interstitial = new InterstitialAd(StartActivity.this);
-		  interstitial.setAdUnitId(getResources().getString(R.string.add_idntra));
+		  interstitial.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 
 		  // Create ad request.
 		 AdRequest adRequest1 = new AdRequest.Builder().build();
