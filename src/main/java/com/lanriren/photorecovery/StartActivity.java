@@ -23,7 +23,7 @@ public class StartActivity extends Activity implements View.OnClickListener
 	  */
 	 static InterstitialAd interstitial;
 	 String moreApps = "https://play.google.com/store/apps/developer?id=Example.Developer";
-	 String rateing  = "https://play.google.com/store/apps/details?id=com.lanriren.photorecovery";
+	 String rating  = "https://play.google.com/store/apps/details?id=com.lanriren.photorecovery";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class StartActivity extends Activity implements View.OnClickListener
   		    }
         	 
 			Intent uip;
-			uip = new Intent(Intent.ACTION_VIEW, Uri.parse(rateing));
+			uip = new Intent(Intent.ACTION_VIEW, Uri.parse(rating));
 			startActivity(uip);
 		
 			break;
