@@ -23,7 +23,7 @@ public class StartActivity extends Activity implements View.OnClickListener
 	  */
 	 static InterstitialAd interstitial;
 	 String moreApps = "https://play.google.com/store/apps/developer?id=Example.Developer";
-	 String rating  = "https://play.google.com/store/apps/details?id=com.lanriren.photorecovery";
+	 String rating   = "https://play.google.com/store/apps/details?id=com.lanriren.photorecovery";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
